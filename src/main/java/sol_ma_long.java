@@ -28,7 +28,7 @@ public class sol_ma_long {
 	}
 
 	// floor division
-	long mydiv(long a, long b) {
+	long floorDiv(long a, long b) {
 		if (a >= 0) return a / b;
 		else return a / b - ((a % b != 0) ? 1 : 0);
 	}
@@ -48,8 +48,8 @@ public class sol_ma_long {
 
 		int compareTo(Rational b) {
 			long nu1 = this.nu, de1 = this.de, nu2 = b.nu, de2 = b.de;
-			long fl1 = mydiv(nu1, de1);
-			long fl2 = mydiv(nu2, de2);
+			long fl1 = floorDiv(nu1, de1);
+			long fl2 = floorDiv(nu2, de2);
 			if (fl1 != fl2) return Long.compare(fl1, fl2);
 			nu1 -= fl1 * de1;
 			nu2 -= fl2 * de2;
