@@ -19,10 +19,8 @@ public class sol_ma_long {
 	}
 
 	public static void main(String[] args) {
-		InputStream inputStream = System.in;
-		InputReader reader = new InputReader(inputStream);
-		OutputStream outputStream = System.out;
-		OutputWriter writer = new OutputWriter(outputStream);
+		InputReader reader = new InputReader(System.in);
+		OutputWriter writer = new OutputWriter(System.out);
 		new sol_ma_long(reader, writer).run();
 		writer.writer.flush();
 	}
